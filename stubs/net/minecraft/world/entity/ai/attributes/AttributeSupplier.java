@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeSupplier {
+	public static class Builder {
+		public Builder m_22268_(Attributes attribute, double value) { return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(); }
+	}
+}
