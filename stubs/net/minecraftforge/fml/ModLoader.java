@@ -16,13 +16,17 @@ public class ModLoader {
 	public static Level.Server load() throws Exception {
 		if (server != null)
 			return server;
-		server = new Level.Server();
-		new Level(server, Level.f_46428_);
+		Level.Server loaded = new Level.Server();
+		new Level(loaded, Level.f_46428_);
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		for (Path path : Files.walk(root).toList()) {
+		List<Path> paths;
+		try (var walk = Files.walk(root)) {
+			paths = walk.toList();
+		}
+		for (Path path : paths) {
 			String file = root.relativize(path).toString(), name[] = file.split("[/.]");
 			if (file.matches("data/\\w+/dimension/\\w+\\.json"))
-				new Level(server, ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, new ResourceLocation(name[1] + ":" + name[3])));
+				new Level(loaded, ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, new ResourceLocation(name[1] + ":" + name[3])));
 			if (!file.endsWith(".class") || file.startsWith("net/minecraft"))
 				continue;
 			Class<?> type = Class.forName(file.replace(".class", "").replace('/', '.'));
@@ -37,7 +41,7 @@ public class ModLoader {
 			MOD_BUS.post(event);
 		for (Biome biome : ForgeRegistries.BIOMES.values())
 			FORGE_BUS.post(new net.minecraftforge.event.world.BiomeLoadingEvent((BiomeGenerationSettings.Builder) biome.generation));
-		return server;
+		return server = loaded;
 	}
 	public static void main(String[] args) throws Exception {
 		load();
