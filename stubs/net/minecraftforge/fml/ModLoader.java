@@ -1,4 +1,4 @@
-// Forge stand-in: the loader, which loads and runs the mods beside META-INF/mods.toml.
+// Forge stand-in: the loader.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;

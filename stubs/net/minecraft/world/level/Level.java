@@ -1,4 +1,4 @@
-// Minecraft stand-in: a server level keeping its blocks in a map.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -19,7 +19,6 @@ public class Level implements WorldGenLevel {
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).block() == Blocks.f_50016_; }
-	// MinecraftServer, folded.
 	public static class Server extends HashMap<ResourceKey<Level>, Level> {
 		public Level m_129880_(ResourceKey<Level> dimension) { return get(dimension); }
 	}
