@@ -19,6 +19,12 @@ public class Level implements WorldGenLevel {
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).block() == Blocks.f_50016_; }
+	public BlockPos m_5452_(Object type, BlockPos pos) {
+		int y = 320;
+		while (y > -64 && m_46859_(new BlockPos(pos.m_123341_(), y - 1, pos.m_123343_())))
+			y--;
+		return new BlockPos(pos.m_123341_(), y, pos.m_123343_());
+	}
 	public static class Server extends HashMap<ResourceKey<Level>, Level> {
 		public Level m_129880_(ResourceKey<Level> dimension) { return get(dimension); }
 	}

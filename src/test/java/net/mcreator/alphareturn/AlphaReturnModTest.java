@@ -75,11 +75,14 @@ class AlphaReturnModTest {
 		BlockState portal = overworld.m_8055_(above);
 		assertSame(AlphaReturnModBlocks.ALPHA_DIMENSION_PORTAL.get(), portal.block());
 
+		alpha.m_7731_(ground, cobblestone, 3);
 		Entity traveller = human.m_20615_(overworld), returning = human.m_20615_(alpha);
 		portal.block().m_7892_(portal, overworld, above, traveller);
 		portal.block().m_7892_(portal, alpha, above, traveller);
 		portal.block().m_7892_(portal, alpha, above, returning);
 		assertEquals(List.of(alpha, overworld), List.of(traveller.f_19853_, returning.f_19853_));
+		assertArrayEquals(new double[] {0.5, 71, 0.5}, traveller.position);
+		assertEquals(portal, alpha.m_8055_(above));
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.util.ITeleporter;
 
@@ -34,7 +35,12 @@ public class AlphaDimensionPortalBlock extends Block {
 		}
 		entity.m_20091_();
 		ResourceKey<Level> destination = ALPHA_DIMENSION.equals(world.m_46472_()) ? Level.f_46428_ : ALPHA_DIMENSION;
-		entity.changeDimension(entity.m_20194_().m_129880_(destination), new ITeleporter() {
+		Entity moved = entity.changeDimension(entity.m_20194_().m_129880_(destination), new ITeleporter() {
 		});
+		if (moved != null) {
+			BlockPos top = moved.f_19853_.m_5452_(Heightmap.Types.MOTION_BLOCKING, pos);
+			portalSpawn(moved.f_19853_, top);
+			moved.m_6021_(top.m_123341_() + 0.5, top.m_123342_(), top.m_123343_() + 0.5);
+		}
 	}
 }
