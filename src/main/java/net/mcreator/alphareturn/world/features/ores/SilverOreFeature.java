@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -30,8 +29,8 @@ public class SilverOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SilverOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alpha_return:silver_ore", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_((new BlockStateMatchTest(((Block) AlphaReturnModBlocks.ALPHA_COBBELSTONE.get()).m_49966_())),
-						((Block) AlphaReturnModBlocks.SILVER_ORE.get()).m_49966_())),
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(AlphaReturnModBlocks.ALPHA_COBBELSTONE.get().m_49966_()),
+						AlphaReturnModBlocks.SILVER_ORE.get().m_49966_())),
 				7));
 		PLACED_FEATURE = PlacementUtils.m_206509_("alpha_return:silver_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(),
@@ -40,7 +39,7 @@ public class SilverOreFeature extends OreFeature {
 		return FEATURE;
 	}
 
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.<ResourceKey<Level>>of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alpha_return:alpha_dimension")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alpha_return:alpha_dimension")));
 	public SilverOreFeature() {
 		super(OreConfiguration.f_67837_);
 	}
